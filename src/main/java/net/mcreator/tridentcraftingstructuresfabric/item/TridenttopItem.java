@@ -38,7 +38,7 @@ public class TridenttopItem extends class_1792 {
 					new class_1322(field_8006, "item_damage",
 							0.5, class_1322.class_1323.field_6328));
 			builder.put(class_5134.field_23723, new class_1322(field_8001,
-					"item_attack_speed", (double) (-2.4), class_1322.class_1323.field_6328));
+					"item_attack_speed", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
 		return super.method_7844(slot);
